@@ -1,0 +1,14 @@
+package net.mcreator.test.item;
+
+import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
+import net.mcreator.test.KillmodsfabricMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+
+public class BlocksAndToolsItemGroup {
+	private static final class_1761 GROUP = FabricItemGroupBuilder.build(KillmodsfabricMod.id("blocks_and_tools"), () -> new class_1799(KillmodsfabricMod.DarkOre_ITEM));
+
+	public static class_1761 get() {
+		return GROUP;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's RegistryKey.
+package net.minecraft;
+
+public class class_5321<T> {
+	private final class_2960 field_25138;
+
+	class_5321(class_2960 value) {
+		field_25138 = value;
+	}
+
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return new class_5321<>(value);
+	}
+
+	public class_2960 method_29177() {
+		return field_25138;
+	}
+
+	@Override
+	public String toString() {
+		return field_25138.toString();
+	}
+}
