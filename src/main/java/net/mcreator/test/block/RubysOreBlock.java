@@ -62,9 +62,7 @@ public class RubysOreBlock extends class_2248 {
 	 */
 	private static class CustomRuleTest extends class_3825 {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		/**
 		 * Only the block is compared, so block-state properties are ignored.
@@ -87,9 +85,9 @@ public class RubysOreBlock extends class_2248 {
 		/**
 		 * This id must stay distinct from the other ores' "_match" ids in the same registry.
 		 */
-		private static final class_3827<CustomRuleTest> CUSTOM_MATCH = (class_3827<CustomRuleTest>) class_2378.method_10230(class_2378.field_16792, new class_2960("killmodsfabric", "rubys_ore_match"),
+		private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("killmodsfabric", "rubys_ore_match"),
 				(class_3827<CustomRuleTest>) () -> CustomRuleTest.codec);
-		public static final class_3031<class_3124> feature = (class_3031<class_3124>) class_2378.method_10230(class_2378.field_11138, new class_2960("killmodsfabric", "rubys_ore"),
+		public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138, new class_2960("killmodsfabric", "rubys_ore"),
 				new class_3122(class_3124.field_24896) {
 					@Override
 					public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
